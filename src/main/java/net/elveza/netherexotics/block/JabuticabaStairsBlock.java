@@ -1,0 +1,12 @@
+package net.elveza.netherexotics.block;
+
+import net.elveza.netherexotics.registry.NetherExoticsModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JabuticabaStairsBlock extends StairBlock {
+	public JabuticabaStairsBlock() {
+		super(NetherExoticsModBlocks.JABUTICABA_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.elveza.netherexotics.block;
+
+public class KiwanoLeavesBlock extends JabuticabaLeavesBlock {
+}

@@ -1,0 +1,11 @@
+package net.elveza.netherexotics.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RambutanFenceBlock extends FenceBlock {
+	public RambutanFenceBlock() {
+		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.elveza.netherexotics.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class RambutanFenceGateBlock extends FenceGateBlock {
+	public RambutanFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

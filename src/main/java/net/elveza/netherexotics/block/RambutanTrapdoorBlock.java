@@ -1,0 +1,12 @@
+package net.elveza.netherexotics.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RambutanTrapdoorBlock extends TrapDoorBlock {
+	public RambutanTrapdoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(3f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.elveza.netherexotics.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedRambutanLogBlock extends RotatedPillarBlock {
+	public StrippedRambutanLogBlock() {
+		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f));
+	}
+}

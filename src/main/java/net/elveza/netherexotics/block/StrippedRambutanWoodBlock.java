@@ -1,0 +1,11 @@
+package net.elveza.netherexotics.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedRambutanWoodBlock extends RotatedPillarBlock {
+	public StrippedRambutanWoodBlock() {
+		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f));
+	}
+}

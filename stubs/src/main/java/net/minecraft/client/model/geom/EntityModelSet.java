@@ -1,0 +1,14 @@
+// Stand-in for EntityModelSet.
+package net.minecraft.client.model.geom;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
+public class EntityModelSet {
+	final Map<ModelLayerLocation, LayerDefinition> roots;
+	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
+	public ModelPart bakeLayer(ModelLayerLocation location) {
+		LayerDefinition definition = roots.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.bakeRoot();
+	}
+}

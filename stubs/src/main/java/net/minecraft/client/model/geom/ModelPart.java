@@ -1,0 +1,13 @@
+// Stand-in for ModelPart.
+package net.minecraft.client.model.geom;
+import java.util.*;
+public final class ModelPart {
+	final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart getChild(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+}

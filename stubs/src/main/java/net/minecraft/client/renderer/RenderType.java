@@ -1,0 +1,7 @@
+// Stand-in for RenderType.
+package net.minecraft.client.renderer;
+public class RenderType {
+	static final RenderType SOLID = new RenderType(), TRANSLUCENT = new RenderType();
+	public static RenderType solid() { return SOLID; }
+	public static RenderType translucent() { return TRANSLUCENT; }
+}

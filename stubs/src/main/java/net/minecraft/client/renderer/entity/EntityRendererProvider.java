@@ -1,0 +1,12 @@
+// Stand-in for EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+	class Context {
+		final EntityModelSet modelSet;
+		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return modelSet.bakeLayer(layer); }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for EntityDataSerializers.
+package net.minecraft.network.syncher;
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() { }; }

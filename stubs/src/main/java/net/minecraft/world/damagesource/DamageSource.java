@@ -1,0 +1,10 @@
+// Stand-in for DamageSource.
+package net.minecraft.world.damagesource;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public record DamageSource(Holder<DamageType> type, Entity getDirectEntity, Entity getEntity) {
+	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
+	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
+	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for DamageType.
+package net.minecraft.world.damagesource;
+public record DamageType(String msgId) {}

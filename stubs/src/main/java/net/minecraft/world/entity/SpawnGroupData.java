@@ -1,0 +1,3 @@
+// Stand-in for SpawnGroupData.
+package net.minecraft.world.entity;
+public interface SpawnGroupData {}

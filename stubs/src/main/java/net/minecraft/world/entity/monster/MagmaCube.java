@@ -1,0 +1,3 @@
+// Stand-in for MagmaCube.
+package net.minecraft.world.entity.monster;
+public abstract class MagmaCube extends Slime {}

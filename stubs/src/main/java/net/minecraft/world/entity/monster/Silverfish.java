@@ -1,0 +1,3 @@
+// Stand-in for Silverfish.
+package net.minecraft.world.entity.monster;
+public abstract class Silverfish extends Monster {}

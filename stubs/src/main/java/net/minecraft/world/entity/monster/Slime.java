@@ -1,0 +1,3 @@
+// Stand-in for Slime.
+package net.minecraft.world.entity.monster;
+public abstract class Slime extends Monster {}

@@ -1,0 +1,5 @@
+// Stand-in for AxeItem.
+package net.minecraft.world.item;
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for PickaxeItem.
+package net.minecraft.world.item;
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ShieldItem.
+package net.minecraft.world.item;
+public class ShieldItem extends Item {
+	public ShieldItem(Properties properties) { super(properties); }
+	public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.BLOCK; }
+}

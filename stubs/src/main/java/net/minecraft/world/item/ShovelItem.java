@@ -1,0 +1,5 @@
+// Stand-in for ShovelItem.
+package net.minecraft.world.item;
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Potion.
+package net.minecraft.world.item.alchemy;
+import net.minecraft.world.effect.*;
+public class Potion {
+	public Potion(MobEffectInstance... effects) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for BlockState.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.*;
+public record BlockState(Block getBlock) {}

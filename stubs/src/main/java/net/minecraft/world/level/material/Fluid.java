@@ -1,0 +1,9 @@
+// Stand-in for Fluid.
+package net.minecraft.world.level.material;
+import net.minecraft.core.registries.*;
+public abstract class Fluid {
+	final FluidState defaultFluidState = new FluidState(this);
+	public final FluidState defaultFluidState() { return defaultFluidState; }
+	public abstract boolean isSource(FluidState state);
+	public String toString() { return "Fluid{" + BuiltInRegistries.FLUID.getKey(this) + "}"; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for HitResult.
+package net.minecraft.world.phys;
+public abstract class HitResult {}

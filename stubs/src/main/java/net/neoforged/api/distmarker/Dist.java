@@ -1,0 +1,6 @@
+// Stand-in for Dist.
+package net.neoforged.api.distmarker;
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+	public boolean isClient() { return this == CLIENT; }
+}

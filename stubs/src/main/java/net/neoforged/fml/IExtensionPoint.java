@@ -1,0 +1,3 @@
+// Stand-in for IExtensionPoint.
+package net.neoforged.fml;
+public interface IExtensionPoint {}

@@ -1,0 +1,12 @@
+// Stand-in for WandererTradesEvent.
+package net.neoforged.neoforge.event.village;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.*;
+public class WandererTradesEvent extends Event {
+	final List<VillagerTrades.ItemListing> generic;
+	final List<VillagerTrades.ItemListing> rare;
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) { this.generic = generic; this.rare = rare; }
+	public List<VillagerTrades.ItemListing> getGenericTrades() { return generic; }
+	public List<VillagerTrades.ItemListing> getRareTrades() { return rare; }
+}
