@@ -21,7 +21,6 @@ public class NetherExoticsMod {
     public static final Logger LOGGER = LoggerFactory.getLogger(NetherExoticsMod.class);
 
     public NetherExoticsMod(IEventBus modEventBus, ModContainer container) {
-        // Each register adds its entries when the registry event for its registry fires on this bus.
         NetherExoticsModBlocks.REGISTRY.register(modEventBus);
         NetherExoticsModItems.REGISTRY.register(modEventBus);
         NetherExoticsModEntities.REGISTRY.register(modEventBus);

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class JabuticabaFenceGateBlock extends FenceGateBlock {
 	public JabuticabaFenceGateBlock() {
-		super(WoodType.OAK, BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f, 3f));
+		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

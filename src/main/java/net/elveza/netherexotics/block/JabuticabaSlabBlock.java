@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class JabuticabaSlabBlock extends SlabBlock {
 	public JabuticabaSlabBlock() {
-		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f, 3f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

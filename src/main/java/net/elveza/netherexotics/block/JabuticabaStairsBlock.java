@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class JabuticabaStairsBlock extends StairBlock {
 	public JabuticabaStairsBlock() {
-		super(NetherExoticsModBlocks.JABUTICABA_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f, 3f));
+		super(NetherExoticsModBlocks.JABUTICABA_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

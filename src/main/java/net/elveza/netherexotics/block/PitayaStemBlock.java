@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PitayaStemBlock extends Block {
 	public PitayaStemBlock() {
-		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
 	}
 }

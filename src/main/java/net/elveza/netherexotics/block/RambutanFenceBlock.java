@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RambutanFenceBlock extends FenceBlock {
 	public RambutanFenceBlock() {
-		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f, 3f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RambutansStairsBlock extends StairBlock {
 	public RambutansStairsBlock() {
-		super(NetherExoticsModBlocks.RAMBUTAN_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f, 3f));
+		super(NetherExoticsModBlocks.RAMBUTAN_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

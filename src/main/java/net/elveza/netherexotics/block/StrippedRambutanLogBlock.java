@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedRambutanLogBlock extends RotatedPillarBlock {
 	public StrippedRambutanLogBlock() {
-		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
 	}
 }

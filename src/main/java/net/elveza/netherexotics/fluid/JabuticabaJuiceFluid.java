@@ -7,9 +7,6 @@ import net.elveza.netherexotics.registry.NetherExoticsModFluidTypes;
 import net.elveza.netherexotics.registry.NetherExoticsModFluids;
 import net.elveza.netherexotics.registry.NetherExoticsModItems;
 
-/**
- * Both forms share these properties: the fluid type, the bucket and the liquid block.
- */
 public class JabuticabaJuiceFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> NetherExoticsModFluidTypes.JABUTICABA_JUICE_TYPE.get(),
 			() -> NetherExoticsModFluids.JABUTICABA_JUICE.get(), () -> NetherExoticsModFluids.FLOWING_JABUTICABA_JUICE.get())

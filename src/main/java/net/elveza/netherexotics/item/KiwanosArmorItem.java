@@ -29,13 +29,13 @@ public abstract class KiwanosArmorItem extends ArmorItem {
 
 	public static class Helmet extends KiwanosArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(15)));
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(165));
 		}
 	}
 
 	public static class Chestplate extends KiwanosArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(15)));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(240));
 		}
 
 		@Override
@@ -49,13 +49,13 @@ public abstract class KiwanosArmorItem extends ArmorItem {
 
 	public static class Leggings extends KiwanosArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(15)));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(225));
 		}
 	}
 
 	public static class Boots extends KiwanosArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(15)));
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(195));
 		}
 	}
 }

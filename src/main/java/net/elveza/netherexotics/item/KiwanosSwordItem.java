@@ -16,9 +16,6 @@ import net.elveza.netherexotics.procedures.kiwano.KiwanosSwordLivingEntityIsHitW
 import net.elveza.netherexotics.registry.NetherExoticsModItems;
 
 public class KiwanosSwordItem extends SwordItem {
-	/**
-	 * The kiwano tools' tier, repaired with kiwano peel.
-	 */
 	public static final Tier KIWANO_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 14, () -> Ingredient.of(NetherExoticsModItems.KIWANO_PEEL.get()));
 
 	public KiwanosSwordItem() {

@@ -22,7 +22,6 @@ public class MolochEggItem extends Item {
 			egg.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1.5f, 1f);
 			world.addFreshEntity(egg);
 		}
-		// One egg is used up, except in creative.
 		itemstack.consume(1, entity);
 		return InteractionResultHolder.sidedSuccess(itemstack, world.isClientSide());
 	}

@@ -23,8 +23,6 @@ public class MolochInABucketItem extends Item {
 		Level world = context.getLevel();
 		if (!world.isClientSide()) {
 			ItemStack itemstack = context.getItemInHand();
-			// Released on the clicked face, with the name, health and age that
-			// MolochRightClickedOnEntityProcedure stored in the bucket.
 			BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 			MolochEntity moloch = NetherExoticsModEntities.MOLOCH.get().create(world);
 			moloch.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, 0, 0);

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class MusicDiscForestItem extends Item {
 	public MusicDiscForestItem() {
-		// The song is data/netherexotics/jukebox_song/forest.json, which names the music_disc_forest sound.
 		super(new Item.Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("netherexotics:forest"))));
 	}
 }

@@ -33,13 +33,11 @@ public abstract class RambutansItem extends ArmorItem {
 
 	public static class Helmet extends RambutansItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(15)));
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(165));
 		}
 	}
 
-	/**
-	 * Client-only, so a server never loads the model classes used here.
-	 */
+	// Client-only, so a server never loads the model classes used here.
 	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class Client {
 		@SubscribeEvent

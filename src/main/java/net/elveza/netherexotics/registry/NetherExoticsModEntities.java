@@ -17,9 +17,7 @@ import net.elveza.netherexotics.entity.RambutanThornProjectileEntity;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class NetherExoticsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "netherexotics");
-	/**
-	 * One block wide, which the attack reach in MolochEntity counts on.
-	 */
+	// One block wide, which the attack reach in MolochEntity counts on.
 	public static final DeferredHolder<EntityType<?>, EntityType<MolochEntity>> MOLOCH = register("moloch",
 			EntityType.Builder.<MolochEntity>of(MolochEntity::new, MobCategory.CREATURE).sized(1f, 1f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MolochEggProjectileEntity>> MOLOCH_EGG_PROJECTILE = register("moloch_egg_projectile",

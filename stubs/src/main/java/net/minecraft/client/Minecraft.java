@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, the client: its user and model layers.
+// Stand-in for Minecraft, the client.
 package net.minecraft.client;
 import net.minecraft.client.model.geom.*;
 public class Minecraft {

@@ -1,4 +1,4 @@
-// Stand-in for Registry: ids and values in registration order.
+// Stand-in for Registry.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

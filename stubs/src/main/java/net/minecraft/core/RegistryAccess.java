@@ -1,4 +1,4 @@
-// Stand-in for RegistryAccess: the registries are static here.
+// Stand-in for RegistryAccess.
 package net.minecraft.core;
 public interface RegistryAccess {
 	RegistryAccess EMPTY = new RegistryAccess() {};

@@ -1,4 +1,4 @@
-// Stand-in for ResourceKey: interned, so keys compare by identity.
+// Stand-in for ResourceKey.
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.*;

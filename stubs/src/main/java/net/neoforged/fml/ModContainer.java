@@ -1,4 +1,4 @@
-// Stand-in for ModContainer: a mod's extension points.
+// Stand-in for ModContainer.
 package net.neoforged.fml;
 import java.util.*;
 public class ModContainer {

@@ -15,6 +15,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import net.minecraft.locale.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
@@ -58,8 +59,7 @@ public class ModLoader {
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(type);
 			}
 		}
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
-				BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.CREATIVE_MODE_TAB))
+		for (Registry<?> registry : List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POTION, CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new RegisterSpawnPlacementsEvent());
@@ -67,23 +67,18 @@ public class ModLoader {
 			List<Runnable> work = new ArrayList<>();
 			bus.post(new FMLClientSetupEvent(work));
 			work.forEach(Runnable::run);
-			Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
-			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
-			definitions.forEach((location, definition) -> game.layers.put(location, definition.get()));
-			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-			bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels());
-			providers.forEach((type, provider) -> game.renderers.put(type, provider.create(context)));
+			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(game.layers));
+			bus.post(new EntityRenderersEvent.RegisterRenderers(game.renderers, new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels())));
 			bus.post(new RegisterClientExtensionsEvent());
 		}
 		game.tabs.put(CreativeModeTabs.FOOD_AND_DRINKS, new ArrayList<>());
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = CREATIVE_MODE_TAB.get(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 			game.tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), new ArrayList<>(tab.getDisplayItems()));
 		}
 		game.tabs.forEach((key, items) -> bus.post(new BuildCreativeModeTabContentsEvent(key, items)));
-		NeoForge.EVENT_BUS.post(new WandererTradesEvent(game.trades, new ArrayList<>()));
+		NeoForge.EVENT_BUS.post(new WandererTradesEvent(game.trades));
 		return loaded = game;
 	}
 	static ModContainer container(String modId) {
@@ -94,9 +89,9 @@ public class ModLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		Loaded game = load(Dist.CLIENT, args.length > 0 ? args[0] : "Dev");
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+		for (Registry<?> registry : REGISTRY)
 			System.out.println("registry " + registry.key().location() + ": " + registry.keySet().stream().filter(id -> game.mods.containsKey(id.getNamespace())).map(ResourceLocation::getPath).collect(Collectors.joining(", ")));
-		game.tabs.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.stream().map(s -> s.getItem().toString()).collect(Collectors.joining(", "))));
+		game.tabs.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.stream().map(s -> String.valueOf(s.getItem())).collect(Collectors.joining(", "))));
 		for (VillagerTrades.ItemListing trade : game.trades) {
 			MerchantOffer offer = trade.getOffer(null, null);
 			System.out.println("wandering trader trade: " + offer.getCostA() + " + " + offer.getCostB() + " -> " + offer.getResult() + ", " + offer.getMaxUses() + " uses, " + offer.getXp() + " xp");

@@ -10,9 +10,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The Moloch's shape and animations are art; this is one plain body part.
- */
+// The Moloch's shape and animations are art: one plain body part.
 public class Modelmoloch<T extends Entity> extends HierarchicalModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("netherexotics", "modelmoloch"), "main");
 	private final ModelPart root;

@@ -7,9 +7,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The worn rambutan helmet. Its shape is art; this is one plain head part.
- */
+// The worn rambutan helmet; its shape is art: one plain head part.
 public class Modelrambutan_helmet {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("netherexotics", "modelrambutan_helmet"), "main");
 

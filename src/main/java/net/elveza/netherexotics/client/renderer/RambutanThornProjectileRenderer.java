@@ -9,11 +9,11 @@ import net.elveza.netherexotics.entity.RambutanThornProjectileEntity;
 public class RambutanThornProjectileRenderer extends EntityRenderer<RambutanThornProjectileEntity> {
     private static final ResourceLocation TEXTURE = ResourceLocation.parse("netherexotics:textures/entities/thorn.png");
 
-    private final Modelthorn<RambutanThornProjectileEntity> model;
+    private final Modelthorn model;
 
     public RambutanThornProjectileRenderer(EntityRendererProvider.Context context) {
         super(context);
-        this.model = new Modelthorn<>(context.bakeLayer(Modelthorn.LAYER_LOCATION));
+        this.model = new Modelthorn(context.bakeLayer(Modelthorn.LAYER_LOCATION));
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: only the head part is read.
+// Stand-in for HumanoidModel.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;

@@ -8,7 +8,6 @@ public interface DataComponents {
 	DataComponentType<Component> CUSTOM_NAME = new DataComponentType<>();
 	DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
 	DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
-	DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
 	DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
 	DataComponentType<Integer> DAMAGE = new DataComponentType<>();
 	DataComponentType<JukeboxPlayable> JUKEBOX_PLAYABLE = new DataComponentType<>();

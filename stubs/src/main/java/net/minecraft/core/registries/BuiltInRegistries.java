@@ -1,4 +1,4 @@
-// Stand-in for BuiltInRegistries: the registries, themselves kept in REGISTRY.
+// Stand-in for BuiltInRegistries.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for SynchedEntityData: values by accessor; nothing is sent.
+// Stand-in for SynchedEntityData.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {

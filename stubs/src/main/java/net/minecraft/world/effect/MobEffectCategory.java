@@ -1,5 +1,5 @@
 // Stand-in for MobEffectCategory.
 package net.minecraft.world.effect;
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, HARMFUL
 }

@@ -14,7 +14,6 @@ public class MobEffectInstance {
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(MobEffectInstance other) { this(other.effect, other.duration, other.amplifier); }
 	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0)
 			duration = effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier) ? 0 : duration - 1;

@@ -1,4 +1,4 @@
-// Stand-in for MobEffects, without their own behaviour.
+// Stand-in for MobEffects.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 public interface MobEffects {

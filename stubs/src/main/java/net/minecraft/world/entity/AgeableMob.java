@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AgeableMob: a negative age is a baby; age does not advance here.
+// Stand-in for AgeableMob.
 package net.minecraft.world.entity;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for AnimationState; nothing is animated.
+// Stand-in for AnimationState.
 package net.minecraft.world.entity;
 public class AnimationState {
 	public void animateWhen(boolean condition, int tickCount) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: no physics.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -30,7 +30,6 @@ public abstract class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public double getEyeY() { return y + type.getHeight() * 0.85; }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
@@ -44,7 +43,6 @@ public abstract class Entity {
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20)); }
 	public int getRemainingFireTicks() { return remainingFireTicks; }
 	public void clearFire() { remainingFireTicks = 0; }
-	public boolean isOnFire() { return !fireImmune() && remainingFireTicks > 0; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }

@@ -13,7 +13,6 @@ public class EntityType<T extends Entity> {
 	EntityType(Builder<T> builder) { this.builder = builder; }
 	public T create(Level level) { return builder.factory.create(this, level); }
 	public float getWidth() { return builder.width; }
-	public float getHeight() { return builder.height; }
 	public Component getDescription() {
 		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
 		return Component.translatable("entity." + id.getNamespace() + "." + id.getPath());
@@ -22,10 +21,10 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
-		float width, height;
+		float width;
 		Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> sized(float width, float height) { this.width = width; return this; }
 		public EntityType<T> build(String id) { return new EntityType<>(this); }
 	}
 }

@@ -14,7 +14,6 @@ public abstract class LivingEntity extends Entity {
 	final AttributeSupplier attributes;
 	final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private ItemStack useItem = ItemStack.EMPTY;
 	private float health;
 	public float attackAnim;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -44,11 +43,7 @@ public abstract class LivingEntity extends Entity {
 		for (FoodProperties.PossibleEffect effect : properties.effects())
 			if (level.random.nextFloat() < effect.probability()) addEffect(effect.effect());
 		food.consume(1, this);
-		ItemStack rest = properties.usingConvertsTo().map(ItemStack::copy).orElse(ItemStack.EMPTY);
-		if (rest.isEmpty() || this instanceof Player p && p.getAbilities().instabuild) return food;
-		if (food.isEmpty()) return rest;
-		if (this instanceof Player p && !p.getInventory().add(rest)) p.drop(rest, false);
-		return food;
+		return food.isEmpty() ? properties.usingConvertsTo().map(ItemStack::copy).orElse(food) : food;
 	}
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
@@ -58,7 +53,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
 	public void swing(InteractionHand hand, boolean updateSelf) {}
-	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
-	public boolean isUsingItem() { return !useItem.isEmpty(); }
-	public ItemStack getUseItem() { return useItem; }
+	public boolean isUsingItem() { return false; }
+	public ItemStack getUseItem() { return ItemStack.EMPTY; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals are kept but never run.
+// Stand-in for Mob.
 package net.minecraft.world.entity;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;

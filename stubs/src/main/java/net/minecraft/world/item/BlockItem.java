@@ -1,4 +1,4 @@
-// Stand-in for BlockItem: the item Block.asItem() returns.
+// Stand-in for BlockItem.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: refuses the same item twice, as vanilla does.
+// Stand-in for CreativeModeTab.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;

@@ -30,10 +30,10 @@ public class Item implements ItemLike {
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
+		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 		private <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
 		public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
-		public Properties stacksTo(int size) { return component(DataComponents.MAX_STACK_SIZE, size); }
+		public Properties stacksTo(int size) { return this; }
 		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.DAMAGE, 0).stacksTo(1); }
 		public Properties craftRemainder(Item item) { return this; }
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(song)); }

@@ -17,16 +17,13 @@ public final class ItemStack {
 		this.count = count;
 		this.components = new HashMap<>(components);
 	}
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.item == b.item && a.components.equals(b.components); }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
-	public void grow(int amount) { count += amount; }
 	public void shrink(int amount) { count -= amount; }
 	public void consume(int amount, LivingEntity entity) { if (!(entity instanceof Player p && p.getAbilities().instabuild)) shrink(amount); }
 	public ItemStack copy() { return new ItemStack(item, count, components); }
-	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return has(type) ? get(type) : defaultValue; }
 	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
@@ -38,5 +35,5 @@ public final class ItemStack {
 		setDamageValue(getDamageValue() + amount);
 		if (getDamageValue() >= this.<Integer>get(DataComponents.MAX_DAMAGE)) shrink(1);
 	}
-	public String toString() { return getCount() + " " + getItem() + (has(DataComponents.CUSTOM_NAME) ? " named " + get(DataComponents.CUSTOM_NAME) : ""); }
+	public String toString() { return getCount() + " " + getItem(); }
 }

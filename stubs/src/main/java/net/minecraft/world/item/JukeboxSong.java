@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's JukeboxSong: songs are data files, data/<namespace>/jukebox_song/<name>.json.
+// Stand-in for JukeboxSong.
 package net.minecraft.world.item;
 public class JukeboxSong {}

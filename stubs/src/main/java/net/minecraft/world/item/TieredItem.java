@@ -1,4 +1,4 @@
-// Stand-in for TieredItem: the tier sets the durability.
+// Stand-in for TieredItem.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	public TieredItem(Tier tier, Properties properties) { super(properties.durability(tier.getUses())); }

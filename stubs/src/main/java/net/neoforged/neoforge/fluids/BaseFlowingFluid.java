@@ -9,8 +9,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	final Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-	public Fluid getFlowing() { return properties.flowing.get(); }
-	public Fluid getSource() { return properties.still.get(); }
 	public Item getBucket() { return properties.bucket.get(); }
 	public BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
 	public static class Flowing extends BaseFlowingFluid {
@@ -23,14 +21,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 	public static class Properties {
 		final Supplier<? extends FluidType> fluidType;
-		final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}

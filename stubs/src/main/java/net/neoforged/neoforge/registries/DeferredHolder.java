@@ -1,5 +1,6 @@
 // Stand-in for DeferredHolder.
 package net.neoforged.neoforge.registries;
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -8,17 +9,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	private R value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
-	}
-	@SuppressWarnings("unchecked")
 	public T get() {
-		if (value == null) {
-			Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry());
-			value = registry == null ? null : registry.get(key.location());
-			if (value == null)
-				throw new NullPointerException("Trying to access unbound value: " + key);
-		}
+		if (value == null) value = Objects.requireNonNull(((Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry())).get(key.location()), "Trying to access unbound value: " + key);
 		return (T) value;
 	}
 	public R value() { return get(); }

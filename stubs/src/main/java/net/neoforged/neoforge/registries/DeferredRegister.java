@@ -21,26 +21,18 @@ public class DeferredRegister<T> {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		if (entries.putIfAbsent(id, sup) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		return createHolder(registryKey, id);
+		return createHolder(ResourceKey.create(registryKey, id));
 	}
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation key) {
-		return DeferredHolder.create(registryKey, key);
-	}
+	<I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> event.register(registryKey, id, sup::get))); }
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return (DeferredBlock<B>) super.register(name, sup); }
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation key) {
-			return new DeferredBlock<>(ResourceKey.create(registryKey, key));
-		}
+		<I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) { return new DeferredBlock<>(key); }
 	}
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) { super(Registries.ITEM, namespace); }
-		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation key) {
-			return new DeferredItem<>(ResourceKey.create(registryKey, key));
-		}
+		<I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) { return new DeferredItem<>(key); }
 	}
 }

@@ -4,10 +4,5 @@ import java.util.*;
 public final class ModelPart {
 	final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
+	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
 }

@@ -7,6 +7,5 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	protected M model;
 	protected float shadowRadius;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; this.shadowRadius = shadowRadius; }
-	public M getModel() { return model; }
 	protected void scale(T entity, PoseStack poseStack, float partialTickTime) {}
 }

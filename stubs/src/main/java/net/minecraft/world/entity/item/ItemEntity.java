@@ -1,4 +1,4 @@
-// Stand-in for ItemEntity: an item stack lying in the world.
+// Stand-in for ItemEntity.
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Inventory: 36 slots; the hands and armour are the player's equipment.
+// Stand-in for Inventory.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.entity.*;
@@ -8,12 +8,6 @@ public class Inventory {
 	final Player player;
 	public Inventory(Player player) { this.player = player; }
 	public boolean add(ItemStack stack) {
-		for (ItemStack slot : items)
-			if (ItemStack.isSameItemSameComponents(slot, stack)) {
-				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
-				slot.grow(moved);
-				stack.shrink(moved);
-			}
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++)
 			if (items.get(i).isEmpty()) { items.set(i, stack.copy()); stack.setCount(0); }
 		return stack.isEmpty();

@@ -16,7 +16,7 @@ public class Player extends LivingEntity {
 	public void tick() { super.tick(); inventory.tick(); }
 	public ItemStack eat(Level level, ItemStack food, FoodProperties properties) { foodData.eat(properties); return super.eat(level, food, properties); }
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity entity = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+		ItemEntity entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);
 		level().addFreshEntity(entity);
 		return entity;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Projectile: flight and collision are not simulated.
+// Stand-in for Projectile.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;

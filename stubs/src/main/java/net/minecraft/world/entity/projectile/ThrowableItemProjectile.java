@@ -8,7 +8,7 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
+		setPos(shooter.getX(), shooter.getY(), shooter.getZ());
 	}
 	public void setItem(ItemStack stack) { item = stack.copy(); item.setCount(1); }
 	protected abstract Item getDefaultItem();

@@ -1,4 +1,4 @@
-// Stand-in for UseOnContext: a player using the item in a hand on a block face.
+// Stand-in for UseOnContext.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.*;

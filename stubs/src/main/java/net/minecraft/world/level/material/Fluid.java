@@ -5,5 +5,4 @@ public abstract class Fluid {
 	final FluidState defaultFluidState = new FluidState(this);
 	public final FluidState defaultFluidState() { return defaultFluidState; }
 	public abstract boolean isSource(FluidState state);
-	public String toString() { return "Fluid{" + BuiltInRegistries.FLUID.getKey(this) + "}"; }
 }

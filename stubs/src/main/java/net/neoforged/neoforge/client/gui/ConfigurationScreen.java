@@ -1,4 +1,4 @@
-// Stand-in for ConfigurationScreen; nothing is drawn.
+// Stand-in for ConfigurationScreen.
 package net.neoforged.neoforge.client.gui;
 import net.minecraft.client.gui.screens.*;
 import net.neoforged.fml.*;

@@ -1,4 +1,4 @@
-// Stand-in for EntityAttributeCreationEvent: fills DefaultAttributes.
+// Stand-in for EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

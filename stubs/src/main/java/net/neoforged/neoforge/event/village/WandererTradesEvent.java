@@ -5,8 +5,6 @@ import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.*;
 public class WandererTradesEvent extends Event {
 	final List<VillagerTrades.ItemListing> generic;
-	final List<VillagerTrades.ItemListing> rare;
-	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) { this.generic = generic; this.rare = rare; }
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic) { this.generic = generic; }
 	public List<VillagerTrades.ItemListing> getGenericTrades() { return generic; }
-	public List<VillagerTrades.ItemListing> getRareTrades() { return rare; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder; cube shapes are art and are not kept.
+// Stand-in for CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }

@@ -1,4 +1,4 @@
-// Stand-in for PartDefinition: a tree of named parts.
+// Stand-in for PartDefinition.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;

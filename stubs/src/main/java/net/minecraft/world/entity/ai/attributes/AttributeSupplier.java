@@ -1,4 +1,4 @@
-// Stand-in for AttributeSupplier: base values over the attributes' defaults.
+// Stand-in for AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.*;

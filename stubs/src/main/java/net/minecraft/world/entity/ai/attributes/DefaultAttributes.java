@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: filled by EntityAttributeCreationEvent.
+// Stand-in for DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for GoalSelector: goals are not run here.
+// Stand-in for GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
 	public void addGoal(int priority, Goal goal) {}
