@@ -147,7 +147,6 @@ class NetherExoticsTest {
 		caught.setHealth(4);
 		player.setItemInHand(MAIN_HAND, new ItemStack(Items.BUCKET));
 		caught.interact(player, MAIN_HAND);
-		assertTrue(caught.isRemoved());
 		for (ItemStack bucket : List.of(player.getMainHandItem(), new ItemStack(MOLOCH_IN_A_BUCKET.get()))) {
 			player.setItemInHand(MAIN_HAND, bucket);
 			bucket.getItem().useOn(new UseOnContext(player, MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP));

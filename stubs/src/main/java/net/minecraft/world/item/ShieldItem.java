@@ -2,5 +2,4 @@
 package net.minecraft.world.item;
 public class ShieldItem extends Item {
 	public ShieldItem(Properties properties) { super(properties); }
-	public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.BLOCK; }
 }

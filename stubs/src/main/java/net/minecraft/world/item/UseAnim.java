@@ -1,5 +1,5 @@
 // Stand-in for UseAnim.
 package net.minecraft.world.item;
 public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK
+	NONE, EAT, DRINK
 }

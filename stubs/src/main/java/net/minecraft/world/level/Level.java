@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps a list of its entities; no blocks, sounds or particles.
+// Stand-in for Level: a list of entities; no blocks, sounds or particles.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

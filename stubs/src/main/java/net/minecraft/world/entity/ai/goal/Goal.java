@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Goal; goals are not run here.
+// Stand-in for Goal; goals are not run.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sensing: the stand-in world has no blocks, so every entity is in sight.
+// Stand-in for Sensing: with no blocks, all is in sight.
 package net.minecraft.world.entity.ai.sensing;
 import net.minecraft.world.entity.*;
 public class Sensing {
