@@ -17,7 +17,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -44,7 +43,6 @@ import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -137,28 +135,21 @@ public class MolochEntity extends Animal {
 	}
 
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherexotics:moloch_ambient"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherexotics:moloch_ambient"));
 	}
 
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherexotics:moloch_hurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherexotics:moloch_hurt"));
 	}
 
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherexotics:moloch_hurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherexotics:moloch_hurt"));
 	}
 
 	public boolean hurt(DamageSource damagesource, float amount) {
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Entity entity = this;
-		Level world = this.level();
-		Entity sourceentity = damagesource.getEntity();
-		Entity immediatesourceentity = damagesource.getDirectEntity();
 		// Runs for every damage attempt, including fire damage cancelled below. The source entity
 		// is null for damage not caused by an entity.
-		MolochEntityIsHurtProcedure.execute(world, sourceentity);
+		MolochEntityIsHurtProcedure.execute(this.level(), damagesource.getEntity());
 		// Returning false means no damage is taken and no hurt reaction occurs.
 		if (damagesource.is(DamageTypes.IN_FIRE)) {
 			return false;
@@ -174,9 +165,7 @@ public class MolochEntity extends Animal {
 	@Nullable
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
-		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-
-		return retval;
+		return super.finalizeSpawn(world, difficulty, reason, livingdata);
 	}
 
 	public void addAdditionalSaveData(CompoundTag compound) {
@@ -197,18 +186,12 @@ public class MolochEntity extends Animal {
 	}
 
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		// The result is fixed before super runs, so the interaction always reports success
 		// (SUCCESS on the client, CONSUME on the server), whatever super returns.
 		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
 		// Vanilla feeding and breeding are handled before the right-click procedure runs.
 		super.mobInteract(sourceentity, hand);
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Entity entity = this;
-		Level world = this.level();
-		MolochRightClickedOnEntityProcedure.execute(world, entity, sourceentity);
+		MolochRightClickedOnEntityProcedure.execute(this.level(), this, sourceentity);
 		return retval;
 	}
 
@@ -216,7 +199,7 @@ public class MolochEntity extends Animal {
 	}
 
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		MolochEntity retval = (MolochEntity) ((EntityType) NetherExoticsModEntities.MOLOCH.get()).create(serverWorld);
+		MolochEntity retval = NetherExoticsModEntities.MOLOCH.get().create(serverWorld);
 		// The offspring is finalized with the BREEDING reason so spawn logic can tell it apart
 		// from natural spawns.
 		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()), MobSpawnType.BREEDING, null);
@@ -227,9 +210,9 @@ public class MolochEntity extends Animal {
 		// Breeding food: kiwano, unsettling fruits salad or kiwano juice; the ingredient is
 		// rebuilt on every call.
 		return Ingredient.of(
-			new ItemStack((ItemLike) NetherExoticsModItems.KIWANO.get()),
-			new ItemStack((ItemLike) NetherExoticsModItems.UNSETTLING_FRUITS_SALAD.get()),
-			new ItemStack((ItemLike) NetherExoticsModItems.KIWANO_JUICE.get())
+			new ItemStack(NetherExoticsModItems.KIWANO.get()),
+			new ItemStack(NetherExoticsModItems.UNSETTLING_FRUITS_SALAD.get()),
+			new ItemStack(NetherExoticsModItems.KIWANO_JUICE.get())
 		).test(stack);
 	}
 

@@ -1,5 +1,0 @@
-// Stand-in for RegistryAccess.
-package net.minecraft.core;
-public interface RegistryAccess {
-	RegistryAccess EMPTY = new RegistryAccess() {};
-}
