@@ -14,14 +14,14 @@ public class MolochOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Pet cooldown drops by one per tick and stops at 0, so it never goes negative.
-		if ((entity instanceof MolochEntity _mobEnt13 ? _mobEnt13.getEntityData().get(MolochEntity.DATA_pet_cooldown) : 0) > 0) {
+		if ((entity instanceof MolochEntity _mobEnt ? _mobEnt.getEntityData().get(MolochEntity.DATA_pet_cooldown) : 0) > 0) {
 			if (entity instanceof MolochEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(MolochEntity.DATA_pet_cooldown, (entity instanceof MolochEntity _datEntI ? _datEntI.getEntityData().get(MolochEntity.DATA_pet_cooldown) : 0) - 1);
 		}
 		// Only adults advance the egg timer, so babies never lay.
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.isBaby() : false)) {
 			// 12000 ticks is ten minutes at 20 ticks per second between eggs.
-			if ((entity instanceof MolochEntity _mobEnt19 ? _mobEnt19.getEntityData().get(MolochEntity.DATA_egg_cooldown) : 0) >= 12000) {
+			if ((entity instanceof MolochEntity _mobEnt ? _mobEnt.getEntityData().get(MolochEntity.DATA_egg_cooldown) : 0) >= 12000) {
 				if (entity instanceof MolochEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(MolochEntity.DATA_egg_cooldown, 0);
 				// Only the server spawns the egg; a client-side item would not be real.

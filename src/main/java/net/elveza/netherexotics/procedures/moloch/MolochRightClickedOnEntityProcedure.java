@@ -32,26 +32,26 @@ public class MolochRightClickedOnEntityProcedure {
 		{
 			// The filled bucket is built first so the Moloch's name, health and age are captured
 			// in its custom data before it may be discarded.
-			ItemStack _sstc = new ItemStack(NetherExoticsModItems.MOLOCH_IN_A_BUCKET.get()).copy();
+			ItemStack filledBucket = new ItemStack(NetherExoticsModItems.MOLOCH_IN_A_BUCKET.get());
 			// The default name "Moloch" and an empty name are not stored, so only custom names
 			// carry over.
 			if (!entity.getDisplayName().getString().equals("Moloch") && !entity.getDisplayName().getString().isEmpty()) {
-				_sstc.set(DataComponents.CUSTOM_NAME, Component.literal(entity.getDisplayName().getString()));
+				filledBucket.set(DataComponents.CUSTOM_NAME, Component.literal(entity.getDisplayName().getString()));
 			}
 			{
 				String tagName = "tagHealth";
 				// A non-living entity records health as -1.
 				double tagValue = (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1);
-				CustomData.update(DataComponents.CUSTOM_DATA, _sstc, tag -> tag.putDouble(tagName, tagValue));
+				CustomData.update(DataComponents.CUSTOM_DATA, filledBucket, tag -> tag.putDouble(tagName, tagValue));
 			}
 			if (entity instanceof LivingEntity _livEnt ? _livEnt.isBaby() : false) {
 				String tagName = "isBaby";
-				boolean tagValue2 = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, _sstc, tag -> tag.putBoolean(tagName, tagValue2));
+				boolean tagValue = true;
+				CustomData.update(DataComponents.CUSTOM_DATA, filledBucket, tag -> tag.putBoolean(tagName, tagValue));
 			} else {
 				String tagName = "isBaby";
-				boolean tagValue2 = (boolean) (false);
-				CustomData.update(DataComponents.CUSTOM_DATA, _sstc, tag -> tag.putBoolean(tagName, tagValue2));
+				boolean tagValue = false;
+				CustomData.update(DataComponents.CUSTOM_DATA, filledBucket, tag -> tag.putBoolean(tagName, tagValue));
 			}
 			// The main hand is checked first; with a bucket there, babies can be caught too.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BUCKET) {
@@ -64,27 +64,27 @@ public class MolochRightClickedOnEntityProcedure {
 				// A single bucket is replaced in place by the filled one.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() == 1) {
 					if (sourceentity instanceof LivingEntity _setstack)
-						_setstack.setItemInHand(InteractionHand.MAIN_HAND, _sstc.copy());
+						_setstack.setItemInHand(InteractionHand.MAIN_HAND, filledBucket.copy());
 					if (sourceentity instanceof Player _player)
 						_player.getInventory().setChanged();
 				} else {
 					// From a larger stack, one bucket is taken and the filled bucket goes to the
 					// inventory; giveItemToPlayer drops it in the world if there is no room.
 					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setstackstack = new ItemStack(Items.BUCKET).copy();
-						_setstackstack.setCount((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
-						_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);
+						ItemStack stack = new ItemStack(Items.BUCKET);
+						stack.setCount((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
+						_setstack.setItemInHand(InteractionHand.MAIN_HAND, stack);
 					}
 					if (sourceentity instanceof LivingEntity _setstack)
 						if (_setstack instanceof Player _player)
 							_player.getInventory().setChanged();
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstackstack = _sstc.copy();
-						_setstackstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstackstack);
+						ItemStack stack = filledBucket.copy();
+						stack.setCount(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, stack);
 					}
 				}
-			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.BUCKET && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.isBaby())) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.BUCKET && !(entity instanceof LivingEntity _livEnt && _livEnt.isBaby())) {
 				// Reached only with an offhand bucket and an adult Moloch; same handling as the
 				// main hand.
 				if (!(entity.level().isClientSide())) {
@@ -94,22 +94,22 @@ public class MolochRightClickedOnEntityProcedure {
 					_entity.swing(InteractionHand.OFF_HAND, true);
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() == 1) {
 					if (sourceentity instanceof LivingEntity _setstack)
-						_setstack.setItemInHand(InteractionHand.OFF_HAND, _sstc.copy());
+						_setstack.setItemInHand(InteractionHand.OFF_HAND, filledBucket.copy());
 					if (sourceentity instanceof Player _player)
 						_player.getInventory().setChanged();
 				} else {
 					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setstackstack = new ItemStack(Items.BUCKET).copy();
-						_setstackstack.setCount((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() - 1);
-						_setstack.setItemInHand(InteractionHand.OFF_HAND, _setstackstack);
+						ItemStack stack = new ItemStack(Items.BUCKET);
+						stack.setCount((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() - 1);
+						_setstack.setItemInHand(InteractionHand.OFF_HAND, stack);
 					}
 					if (sourceentity instanceof LivingEntity _setstack)
 						if (_setstack instanceof Player _player)
 							_player.getInventory().setChanged();
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstackstack = _sstc.copy();
-						_setstackstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstackstack);
+						ItemStack stack = filledBucket.copy();
+						stack.setCount(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, stack);
 					}
 				}
 			} else {
@@ -119,10 +119,10 @@ public class MolochRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherexotics:moloch_hurt")), SoundSource.NEUTRAL, (float) 0.2, (float) 2);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherexotics:moloch_hurt")), SoundSource.NEUTRAL, 0.2f, 2f);
 					} else {
-						_level.playLocalSound((entity.getX()), (entity.getY()), (entity.getZ()),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherexotics:moloch_hurt")), SoundSource.NEUTRAL, (float) 0.2, (float) 2, false);
+						_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("netherexotics:moloch_hurt")), SoundSource.NEUTRAL, 0.2f, 2f, false);
 					}
 				}
 				// Heart appears 0.6 above the feet, offset up to ±0.25 blocks in x and z, drifting
