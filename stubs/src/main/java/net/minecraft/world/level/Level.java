@@ -19,7 +19,6 @@ public abstract class Level implements LevelAccessor {
 	protected Level(boolean isClientSide, ResourceKey<Level> dimension) { this.isClientSide = isClientSide; this.dimension = dimension; }
 	public boolean isClientSide() { return isClientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }
-	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, null); }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
