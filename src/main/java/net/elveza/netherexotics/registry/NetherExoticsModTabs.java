@@ -90,7 +90,7 @@ public class NetherExoticsModTabs {
 				tabData.accept(NetherExoticsModItems.RAMBUTAN_HELMET.get());
 				tabData.accept(NetherExoticsModBlocks.RAMBUTAN_CARPET.get().asItem());
 				tabData.accept(NetherExoticsModItems.RAMBUTAN_SHIELD.get());
-				tabData.accept(NetherExoticsModItems.JABUTICABA_BUCKET.get().asItem());
+				tabData.accept(NetherExoticsModItems.JABUTICABA_BUCKET.get());
 				tabData.accept(NetherExoticsModItems.JABUTICABA_JUICE_BOTTLE.get());
 				tabData.accept(NetherExoticsModItems.JABUTICABA_JUICE_FIRE_RESISTANCE.get());
 				tabData.accept(NetherExoticsModItems.JABUTICABA_JUICE_WITHER_CURE.get());

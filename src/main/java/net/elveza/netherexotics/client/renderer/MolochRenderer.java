@@ -84,11 +84,6 @@ public class MolochRenderer extends MobRenderer<MolochEntity, Modelmoloch<Moloch
 
     @Override
     protected void scale(MolochEntity entity, PoseStack poseStack, float partialTick) {
-        entity.level();
-        entity.getX();
-        entity.getY();
-        entity.getZ();
-
         float scale = (float) MolochModelVisualScaleProcedure.execute(entity);
 
         // CE QUI DONNE RÉELLEMENT LE RÉSULTAT VISIBLE :
